@@ -10,10 +10,6 @@ import java.util.Vector;
 public class SOLMETEC_2 extends AbstractProvingMDPTetris{
 	public SOLMETEC_2()
 	{
-		int intyield=0;
-		int boolyield=0;
-		Object unused=null;
-
 		double v=1.0;
 		Vector<TetrlaisPiece> pv=new Vector<TetrlaisPiece>();
 		pv.add(TetrlaisPiece.makeLine());
