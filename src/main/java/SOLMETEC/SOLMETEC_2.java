@@ -24,10 +24,10 @@ public class SOLMETEC_2 extends AbstractProvingMDPTetris{
 		int height=23;
 		double eps=1.496523;
 		// Seven entries, as many as the pieces added to pv above.
-		double [] d=new double[]{0.271096, 0.453277, 0.201013, 0.903613, 0.246318, 0.568381, 0.524665};
+		double [] weights=new double[]{0.271096, 0.453277, 0.201013, 0.903613, 0.246318, 0.568381, 0.524665};
 
 		// Passes width 8 and height 23; storing into the inherited state field is this
 		// constructor's only lasting effect.
-		state=new GameState(width,height,pv,d,eps);
+		state=new GameState(width,height,pv,weights,eps);
 	}
 }
